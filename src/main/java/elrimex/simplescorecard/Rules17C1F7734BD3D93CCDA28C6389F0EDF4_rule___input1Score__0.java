@@ -1,0 +1,44 @@
+package elrimex.simplescorecard;
+
+import org.drools.model.BitMask;
+import org.drools.model.Declaration;
+import org.drools.model.Index;
+import org.drools.model.Rule;
+import org.drools.modelcompiler.dsl.pattern.D;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import elrimex.simplescorecard.P2D.LambdaExtractor2DBF22FA0F4930F0DAEA95B773031A21;
+import elrimex.simplescorecard.P36.LambdaPredicate362AE28882BBD689383C230517881D30;
+import elrimex.simplescorecard.P8E.LambdaExtractor8E067DC92696E1ED173A2589EAA7BF87;
+import elrimex.simplescorecard.PB6.LambdaPredicateB628BBFB02CBD249FBD2D2F529E18F13;
+import elrimex.simplescorecard.PCE.LambdaConsequenceCE2F6896C65186140A1729A6D0F72C2F;
+
+public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__0 {
+
+    /**
+     * Fires when the status holder is at "_input1Score" and input1's value is at most 10.0.
+     */
+    public static Rule rule___input1Score__0() {
+        // The consequence receives the status holder through this declaration.
+        Declaration statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Declaration input = D.declarationOf( Input19b9ee1f51a7d4a0ca26741b1858a6ec9.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input19b9ee1f51a7d4a0ca26741b1858a6ec9_Metadata_INSTANCE, "GENERATED_$pattern_Input19b9ee1f51a7d4a0ca26741b1858a6ec9$29$" );
+        
+        BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+
+
+        // Because the value index uses LESS_OR_EQUAL, 10.0 itself matches here and not in
+        // _input1Score_1. For example, 9.5 and 10.0 fire this rule, while 10.5 fires the other.
+        Rule rule = D.rule("elrimex.simplescorecard", "_input1Score_0").build(
+                   D.pattern(statusHolder).expr( "GENERATED_9DA81C361972FDCFF73138CF87B106BA", LambdaPredicateB628BBFB02CBD249FBD2D2F529E18F13.INSTANCE
+                                                 , D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), 
+                                                             LambdaExtractor8E067DC92696E1ED173A2589EAA7BF87.INSTANCE, "_input1Score")
+                                                 , D.reactOn("status"))
+                 , D.pattern(input).expr( "GENERATED_8716CA89A189D3B8B0CBA3EB376F940A", LambdaPredicate362AE28882BBD689383C230517881D30.INSTANCE
+                                          , D.alphaIndexedBy(double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input19b9ee1f51a7d4a0ca26741b1858a6ec9_Metadata_INSTANCE.getPropertyIndex("value"), 
+                                                      LambdaExtractor2DBF22FA0F4930F0DAEA95B773031A21.INSTANCE, 10.0D)
+                                          , D.reactOn("value"))
+                 , D.on(statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap).execute(LambdaConsequenceCE2F6896C65186140A1729A6D0F72C2F.INSTANCE)
+               );
+        return rule;
+    }
+}

@@ -1,0 +1,49 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
+
+import org.drools.model.BitMask;
+import org.drools.model.Declaration;
+import org.drools.model.Index;
+import org.drools.model.Rule;
+import org.drools.modelcompiler.dsl.pattern.D;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P33.LambdaConsequence33CA1327DBAC7FBD7D58C7FB73A29C7B;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P49.LambdaPredicate493BB03F5DF4BA9E03B875C087A1EF44;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P51.LambdaExtractor519445C7A9B98EF7206264B750FBEBE1;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P78.LambdaExtractor78841DF624C94F99640E5661479038CF;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.PD5.LambdaPredicateD5ADA798C5D056A8894B9F8CCAEA2AFF;
+
+/**
+ * Holds the single rule _AgeScore_0.
+ */
+public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__0 {
+
+    /**
+     * Fires when the status holder's status equals "_AgeScore" and an Aged fact has value at most
+     * 5.0. The consequence receives the status holder and the output fields map global.
+     */
+    public static Rule rule___AgeScore__0() {
+        // The binding name "$statusHolder" is the same in every _AgeScore_n rule.
+        Declaration statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        Declaration aged = D.declarationOf( Aged6b3ca732a38462e8dd9def83ea3a690.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged6b3ca732a38462e8dd9def83ea3a690_Metadata_INSTANCE,"GENERATED_$pattern_Aged6b3ca732a38462e8dd9def83ea3a690$21$" );
+        
+        // Pattern mask over the status property of the status holder.
+        BitMask statusHolderMask_class10 = BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        
+        // Both constraints carry alpha indexes: status EQUAL "_AgeScore" and value LESS_OR_EQUAL
+        // 5.0. Each reacts only to changes of its own property. For example, an Aged value of 5.0
+        // matches and 5.1 does not. The status test uses the same expression id and predicate as
+        // the other _AgeScore_n rules.
+        Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_0")
+                    .build(
+                            D.pattern(statusHolder)
+                            .expr("GENERATED_8E2410AF0587165836497E5A0FBB60CC",  LambdaPredicate493BB03F5DF4BA9E03B875C087A1EF44.INSTANCE,  D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_AgeScore")  , D.reactOn( "status" )   ),
+                            D.pattern(aged)
+                            .expr("GENERATED_701E8508A4DE0A007FF79112AEC576D4",  LambdaPredicateD5ADA798C5D056A8894B9F8CCAEA2AFF.INSTANCE,  D.alphaIndexedBy(double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged6b3ca732a38462e8dd9def83ea3a690_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor78841DF624C94F99640E5661479038CF.INSTANCE, 5.0D)  , D.reactOn( "value" )   ),
+                            D.on(statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
+                            .execute(LambdaConsequence33CA1327DBAC7FBD7D58C7FB73A29C7B.INSTANCE)
+                            );
+        return rule;
+    }
+
+}

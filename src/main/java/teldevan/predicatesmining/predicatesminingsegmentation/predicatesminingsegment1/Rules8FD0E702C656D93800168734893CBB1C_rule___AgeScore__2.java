@@ -1,0 +1,47 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
+
+import org.drools.model.BitMask;
+import org.drools.model.Declaration;
+import org.drools.model.Index;
+import org.drools.model.Rule;
+import org.drools.modelcompiler.dsl.pattern.D;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P49.LambdaPredicate493BB03F5DF4BA9E03B875C087A1EF44;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P51.LambdaExtractor519445C7A9B98EF7206264B750FBEBE1;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P7D.LambdaPredicate7D8457E88D6780754F4DEC7EC248D12E;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.PFF.LambdaConsequenceFFD114D07EF2A033E637D64489AE0147;
+
+/**
+ * Holds the single rule _AgeScore_2.
+ */
+public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__2 {
+
+    /**
+     * Fires when the status holder's status equals "_AgeScore" and an Aged fact passes the value
+     * test in its predicate lambda. The consequence receives the status holder and the output
+     * fields map global.
+     */
+    public static Rule rule___AgeScore__2() {
+        Declaration statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        Declaration aged = D.declarationOf( Aged6b3ca732a38462e8dd9def83ea3a690.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged6b3ca732a38462e8dd9def83ea3a690_Metadata_INSTANCE,"GENERATED_$pattern_Aged6b3ca732a38462e8dd9def83ea3a690$20$" );
+        
+        BitMask statusHolderMask_class10 = BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        
+        // As in _AgeScore_1, the Aged constraint has no alpha index, so its bounds exist only
+        // inside the lambda. It is re-evaluated only when value changes. The status test shares
+        // its expression id, predicate and EQUAL "_AgeScore" index with the other _AgeScore_n
+        // rules.
+        Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_2")
+                    .build(
+                            D.pattern(statusHolder)
+                            .expr("GENERATED_8E2410AF0587165836497E5A0FBB60CC",  LambdaPredicate493BB03F5DF4BA9E03B875C087A1EF44.INSTANCE,  D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_AgeScore")  , D.reactOn( "status" )   ),
+                            D.pattern(aged)
+                            .expr("GENERATED_1B691588303BB2202F22A246E3AB0E73",  LambdaPredicate7D8457E88D6780754F4DEC7EC248D12E.INSTANCE  , D.reactOn( "value" )   ),
+                            D.on(statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
+                            .execute(LambdaConsequenceFFD114D07EF2A033E637D64489AE0147.INSTANCE)
+                            );
+        return rule;
+    }
+
+}
