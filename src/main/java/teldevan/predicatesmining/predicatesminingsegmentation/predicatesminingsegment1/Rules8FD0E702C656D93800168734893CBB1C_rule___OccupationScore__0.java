@@ -1,0 +1,41 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
+
+import org.drools.model.BitMask;
+import org.drools.model.Declaration;
+import org.drools.model.Index;
+import org.drools.model.Rule;
+import org.drools.modelcompiler.dsl.pattern.D;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P42.LambdaPredicate427F1603733300E57AF94466EB344E67;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P51.LambdaExtractor519445C7A9B98EF7206264B750FBEBE1;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P52.LambdaConsequence5228021A7D88697902A672E10D6BA098;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.PCE.LambdaPredicateCED593FE558CA094005FE812D7EAF760;
+
+/**
+ * Holds the single rule _OccupationScore_0.
+ */
+public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__0 {
+
+    /**
+     * Fires when the status is "_OccupationScore" and the occupation is SKYDIVER or ASTRONAUT.
+     */
+    public static Rule rule___OccupationScore__0() {
+        Declaration statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
+        Declaration occupation = D.declarationOf( Occupation17d31e0b4da1401aa3822a18e9f602dc.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Occupation17d31e0b4da1401aa3822a18e9f602dc_Metadata_INSTANCE,"GENERATED_$pattern_Occupation17d31e0b4da1401aa3822a18e9f602dc$27$" );
+        
+        BitMask statusHolderMask_class10 = BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        
+        Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_OccupationScore_0")
+                    .build(
+                            D.pattern(statusHolder)
+                            .expr("GENERATED_C06FAD7EAFADBCC1919C8A735C93F20D",  LambdaPredicateCED593FE558CA094005FE812D7EAF760.INSTANCE,  D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_OccupationScore")  , D.reactOn( "status" )   ),
+                            D.pattern(occupation)
+                            .expr("GENERATED_123BBEEF0BF20E7E9B9D4B05D27CB02B",  LambdaPredicate427F1603733300E57AF94466EB344E67.INSTANCE  , D.reactOn( "value" )   ),
+                            D.on(statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
+                            .execute(LambdaConsequence5228021A7D88697902A672E10D6BA098.INSTANCE)
+                            );
+        return rule;
+    }
+
+}
