@@ -11,7 +11,7 @@ public enum LambdaExtractor0562F7AD80DF345B313331B361B3007D implements Function1
     public static final String EXPRESSION_HASH = "E131C1097E4DED348FE4F520CC38B14E";
 
     public String getExpressionHash() {
-        return "E131C1097E4DED348FE4F520CC38B14E";
+        return EXPRESSION_HASH;
     }
 
     /**

@@ -17,7 +17,7 @@ public enum LambdaConsequence115BC1234D394D24749E4EBED64A4A4D implements Block3<
     public static final String EXPRESSION_HASH = "3F9B6D20E85C1A47B2D6E09F4C8A7315";
 
     public String getExpressionHash() {
-        return "3F9B6D20E85C1A47B2D6E09F4C8A7315";
+        return EXPRESSION_HASH;
     }
 
     private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");

@@ -16,7 +16,7 @@ public enum LambdaConsequence343D4EC514270CEC19EE1DCDC828A57A implements Block2<
     public static final String EXPRESSION_HASH = "456390121C494858108EF0EB6E2E240D";
 
     public String getExpressionHash() {
-        return "456390121C494858108EF0EB6E2E240D";
+        return EXPRESSION_HASH;
     }
 
     /**

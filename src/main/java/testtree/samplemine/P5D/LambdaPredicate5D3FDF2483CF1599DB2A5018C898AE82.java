@@ -11,7 +11,7 @@ public enum LambdaPredicate5D3FDF2483CF1599DB2A5018C898AE82 implements Predicate
     public static final String EXPRESSION_HASH = "45C2E970BF585A4D479EAE82F1B44FC3";
 
     public String getExpressionHash() {
-        return "45C2E970BF585A4D479EAE82F1B44FC3";
+        return EXPRESSION_HASH;
     }
 
     @Override

@@ -17,7 +17,7 @@ public enum LambdaConsequence6B8876971B2F25445FEAAE1635AB204A implements Block3<
     public static final String EXPRESSION_HASH = "C57E1A3D92B04F68E3A1D5C7B9026E4F";
 
     public String getExpressionHash() {
-        return "C57E1A3D92B04F68E3A1D5C7B9026E4F";
+        return EXPRESSION_HASH;
     }
 
     private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");

@@ -11,7 +11,7 @@ public enum LambdaExtractor71A6C204182BA91F33D7578AA8E1FC39 implements Function1
     public static final String EXPRESSION_HASH = "65DF8E20FE48D25DB8A405611410F0B8";
 
     public String getExpressionHash() {
-        return "65DF8E20FE48D25DB8A405611410F0B8";
+        return EXPRESSION_HASH;
     }
 
     /**

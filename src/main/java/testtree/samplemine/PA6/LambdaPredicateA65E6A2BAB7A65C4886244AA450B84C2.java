@@ -12,7 +12,7 @@ public enum LambdaPredicateA65E6A2BAB7A65C4886244AA450B84C2 implements Predicate
     public static final String EXPRESSION_HASH = "12E5A0BE1050D4290AC2167F1F8E922B";
 
     public String getExpressionHash() {
-        return "12E5A0BE1050D4290AC2167F1F8E922B";
+        return EXPRESSION_HASH;
     }
 
     @Override

@@ -12,7 +12,7 @@ public enum LambdaPredicateA99ED1A85C320727978CCADC68E2A12D implements Predicate
     public static final String EXPRESSION_HASH = "AEC2B89171299171D0543DEC60E054CC";
 
     public String getExpressionHash() {
-        return "AEC2B89171299171D0543DEC60E054CC";
+        return EXPRESSION_HASH;
     }
 
     @Override

@@ -11,7 +11,7 @@ public enum LambdaPredicateCE9EA4EB4840CE85EAD9BBD56298AC86 implements Predicate
     public static final String EXPRESSION_HASH = "99319A14A890663AF9793BAA32DC868B";
 
     public String getExpressionHash() {
-        return "99319A14A890663AF9793BAA32DC868B";
+        return EXPRESSION_HASH;
     }
 
     @Override

@@ -17,7 +17,7 @@ public enum LambdaConsequenceD6BD1A0941007AC466267AC6D6DDDAE0 implements Block3<
     public static final String EXPRESSION_HASH = "8A4C2E1F0B7D3965A1E4C7B2D9F06358";
 
     public String getExpressionHash() {
-        return "8A4C2E1F0B7D3965A1E4C7B2D9F06358";
+        return EXPRESSION_HASH;
     }
 
     private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");

@@ -12,7 +12,7 @@ public enum LambdaExtractorECB0E38D31F40D308BB9EC167B23250F implements Function1
     public static final String EXPRESSION_HASH = "1D2E2BD3D9FF8A1C26C5F4B03FEAE82E";
 
     public String getExpressionHash() {
-        return "1D2E2BD3D9FF8A1C26C5F4B03FEAE82E";
+        return EXPRESSION_HASH;
     }
 
     /**

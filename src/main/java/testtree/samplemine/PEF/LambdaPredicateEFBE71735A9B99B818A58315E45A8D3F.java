@@ -11,8 +11,7 @@ public enum LambdaPredicateEFBE71735A9B99B818A58315E45A8D3F implements Predicate
     public static final String EXPRESSION_HASH = "4B0169BB534D5CFC9A071818A0872289";
 
     public String getExpressionHash() {
-        // This returns the same literal as EXPRESSION_HASH; change both together.
-        return "4B0169BB534D5CFC9A071818A0872289";
+        return EXPRESSION_HASH;
     }
 
     @Override
