@@ -28,7 +28,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__3 {
         Declaration aged = D.declarationOf( Aged6b3ca732a38462e8dd9def83ea3a690.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged6b3ca732a38462e8dd9def83ea3a690_Metadata_INSTANCE,"GENERATED_$pattern_Aged6b3ca732a38462e8dd9def83ea3a690$24$" );
         
         // Pattern mask over the status property of the status holder.
-        BitMask statusHolderMask_class10 = BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         
         // Both constraints carry alpha indexes: status EQUAL "_AgeScore" and value
         // GREATER_OR_EQUAL 45.0. Each reacts only to changes of its own property. For example, an

@@ -24,7 +24,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__0 {
         Declaration statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
         Declaration occupation = D.declarationOf( Occupation17d31e0b4da1401aa3822a18e9f602dc.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Occupation17d31e0b4da1401aa3822a18e9f602dc_Metadata_INSTANCE,"GENERATED_$pattern_Occupation17d31e0b4da1401aa3822a18e9f602dc$27$" );
         
-        BitMask statusHolderMask_class10 = BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         
         Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_OccupationScore_0")
                     .build(
