@@ -28,7 +28,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__0 {
 
         // Because the value index uses LESS_OR_EQUAL, 10.0 itself matches here and not in
         // _input1Score_1. For example, 9.5 and 10.0 fire this rule, while 10.5 fires the other.
-        Rule rule = D.rule("elrimex.simplescorecard", "_input1Score_0").build(
+        return D.rule("elrimex.simplescorecard", "_input1Score_0").build(
                    D.pattern(statusHolder).expr( "GENERATED_9DA81C361972FDCFF73138CF87B106BA", LambdaPredicateB628BBFB02CBD249FBD2D2F529E18F13.INSTANCE
                                                  , D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), 
                                                              LambdaExtractor8E067DC92696E1ED173A2589EAA7BF87.INSTANCE, "_input1Score")
@@ -39,6 +39,5 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__0 {
                                           , D.reactOn("value"))
                  , D.on(statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap).execute(LambdaConsequenceCE2F6896C65186140A1729A6D0F72C2F.INSTANCE)
                );
-        return rule;
     }
 }

@@ -29,7 +29,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__1 {
         // The value index uses GREATER_THAN, the complement of _input1Score_0's LESS_OR_EQUAL, so
         // 10.0 itself does not match here. For example, 10.5 fires this rule, while 10.0 fires the
         // other.
-        Rule rule = D.rule("elrimex.simplescorecard", "_input1Score_1").build(
+        return D.rule("elrimex.simplescorecard", "_input1Score_1").build(
                    D.pattern(statusHolder).expr( "GENERATED_9DA81C361972FDCFF73138CF87B106BA", LambdaPredicateB628BBFB02CBD249FBD2D2F529E18F13.INSTANCE
                                                  , D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), 
                                                              LambdaExtractor8E067DC92696E1ED173A2589EAA7BF87.INSTANCE, "_input1Score")
@@ -40,6 +40,5 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__1 {
                                           , D.reactOn("value"))
                  , D.on(statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap).execute(LambdaConsequence6C2E2C844469C2DB231EC10E007B8EB8.INSTANCE)
                );
-        return rule;
     }
 }

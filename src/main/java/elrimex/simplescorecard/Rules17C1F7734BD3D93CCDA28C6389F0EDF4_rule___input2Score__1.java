@@ -26,7 +26,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__1 {
 
         // No alpha index on value, as kie-pmml builds none for a negative constant; -5.0 itself
         // does not match.
-        Rule rule = D.rule("elrimex.simplescorecard", "_input2Score_1").build(
+        return D.rule("elrimex.simplescorecard", "_input2Score_1").build(
                    D.pattern(statusHolder).expr( "GENERATED_2DF76F52A5D4D85DFF5A4AAA379567FA", LambdaPredicate581C5ECF7ED501E2FD9D8EFF33227BBA.INSTANCE
                                                  , D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), 
                                                              LambdaExtractor8E067DC92696E1ED173A2589EAA7BF87.INSTANCE, "_input2Score")
@@ -35,6 +35,5 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__1 {
                                           , D.reactOn("value"))
                  , D.on(statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$pmml4Result, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap).execute(LambdaConsequence6BF68270FE734C2E2D899CD20EC1094A.INSTANCE)
                );
-        return rule;
     }
 }

@@ -15,13 +15,11 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___1355640772 {
     BitMask.getPatternMask( DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
     // The rule name "_1355640772" is the same string the child rule's status constraint compares
     // against. reactOn("status") limits re-evaluation to changes of that property.
-    Rule rule = D.rule( "testtree.samplemine", "_1355640772" ).build(
+    return D.rule( "testtree.samplemine", "_1355640772" ).build(
         D.pattern( declaration ).expr( "GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicateA65E6A2BAB7A65C4886244AA450B84C2.INSTANCE, D.reactOn( "status" ) )
         ,
         D.on( declaration ).execute( LambdaConsequence343D4EC514270CEC19EE1DCDC828A57A.INSTANCE )
     );
-
-    return rule;
   }
 
 }

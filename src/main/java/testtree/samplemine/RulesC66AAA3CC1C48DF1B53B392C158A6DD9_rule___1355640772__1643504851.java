@@ -18,7 +18,7 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___1355640772__1643504851
 	    BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 	    // Package and rule name must be unique in the knowledge base, so this name differs from
 	    // the sibling rule that shares the same status test.
-	    Rule rule = D.rule("testtree.samplemine", "_1355640772_1643504851")
+	    return D.rule("testtree.samplemine", "_1355640772_1643504851")
 	                      .build(
 	                       D.pattern(var_$statusHolder)
 	                                .expr("GENERATED_C2749AFFEA8EA58B81374B7206F46540", testtree.samplemine.PA9.LambdaPredicateA99ED1A85C320727978CCADC68E2A12D.INSTANCE,
@@ -27,6 +27,5 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___1355640772__1643504851
 	                       ), D.on(var_$statusHolder, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result)
 	                       .execute(testtree.samplemine.P11.LambdaConsequence115BC1234D394D24749E4EBED64A4A4D.INSTANCE)
 	                  );
-	    return rule;
 	  }
 }

@@ -20,7 +20,7 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___1355640772__1991948994
 	    D.declarationOf(testtree.samplemine.Temperaturef192cf05eb20423b8c5e62d7dbb9215f.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Temperaturef192cf05eb20423b8c5e62d7dbb9215f_Metadata_INSTANCE, "GENERATED_$pattern_Temperaturef192cf05eb20423b8c5e62d7dbb9215f$34$");
 	
 	    BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-	    Rule rule = D.rule("testtree.samplemine", "_1355640772_1991948994")
+	    return D.rule("testtree.samplemine", "_1355640772_1991948994")
 	                      .build(
 	                       D.pattern(var_$statusHolder)
 	                                .expr("GENERATED_C2749AFFEA8EA58B81374B7206F46540", testtree.samplemine.PA9.LambdaPredicateA99ED1A85C320727978CCADC68E2A12D.INSTANCE,
@@ -39,6 +39,5 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___1355640772__1991948994
 	                       ), D.on(var_$statusHolder, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result)
 	                       .execute(testtree.samplemine.P6B.LambdaConsequence6B8876971B2F25445FEAAE1635AB204A.INSTANCE)
 	                  );
-	    return rule;
 	  }
 }

@@ -23,14 +23,13 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore {
         
         BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         
-        Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore")
+        return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore")
                     .build(
                             D.pattern(statusHolder)
                             .expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38",  LambdaPredicateB5DCBC259F2307BD67071C42BA046AE6.INSTANCE  , D.reactOn( "status" )   ),
                             D.on(statusHolder)
                             .execute(LambdaConsequenceA6AB501461ED11D610F1475AEFC31EFA.INSTANCE)
                             );
-        return rule;
     }
 
 }

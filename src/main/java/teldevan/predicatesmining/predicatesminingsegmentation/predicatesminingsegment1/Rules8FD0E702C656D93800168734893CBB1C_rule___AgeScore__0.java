@@ -34,7 +34,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__0 {
         // 5.0. Each reacts only to changes of its own property. For example, an Aged value of 5.0
         // matches and 5.1 does not. The status test uses the same expression id and predicate as
         // the other _AgeScore_n rules.
-        Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_0")
+        return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_0")
                     .build(
                             D.pattern(statusHolder)
                             .expr("GENERATED_8E2410AF0587165836497E5A0FBB60CC",  LambdaPredicate493BB03F5DF4BA9E03B875C087A1EF44.INSTANCE,  D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_AgeScore")  , D.reactOn( "status" )   ),
@@ -43,7 +43,6 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__0 {
                             D.on(statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
                             .execute(LambdaConsequence33CA1327DBAC7FBD7D58C7FB73A29C7B.INSTANCE)
                             );
-        return rule;
     }
 
 }

@@ -32,7 +32,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__1 {
         // bounds exist only inside the lambda. It is still re-evaluated only when value changes.
         // The status test shares its expression id, predicate and EQUAL "_AgeScore" index with the
         // other _AgeScore_n rules.
-        Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_1")
+        return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_1")
                     .build(
                             D.pattern(statusHolder)
                             .expr("GENERATED_8E2410AF0587165836497E5A0FBB60CC",  LambdaPredicate493BB03F5DF4BA9E03B875C087A1EF44.INSTANCE,  D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_AgeScore")  , D.reactOn( "status" )   ),
@@ -41,7 +41,6 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__1 {
                             D.on(statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
                             .execute(LambdaConsequenceE9252BC832A15759342D51653D14D9FD.INSTANCE)
                             );
-        return rule;
     }
 
 }

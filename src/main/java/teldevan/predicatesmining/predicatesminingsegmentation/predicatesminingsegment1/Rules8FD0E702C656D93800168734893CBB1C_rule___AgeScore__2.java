@@ -32,7 +32,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__2 {
         // inside the lambda. It is re-evaluated only when value changes. The status test shares
         // its expression id, predicate and EQUAL "_AgeScore" index with the other _AgeScore_n
         // rules.
-        Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_2")
+        return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_2")
                     .build(
                             D.pattern(statusHolder)
                             .expr("GENERATED_8E2410AF0587165836497E5A0FBB60CC",  LambdaPredicate493BB03F5DF4BA9E03B875C087A1EF44.INSTANCE,  D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_AgeScore")  , D.reactOn( "status" )   ),
@@ -41,7 +41,6 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__2 {
                             D.on(statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
                             .execute(LambdaConsequenceFFD114D07EF2A033E637D64489AE0147.INSTANCE)
                             );
-        return rule;
     }
 
 }

@@ -34,7 +34,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__3 {
         // GREATER_OR_EQUAL 45.0. Each reacts only to changes of its own property. For example, an
         // Aged value of 45.0 matches and 44.9 does not. The status test uses the same expression
         // id and predicate as the other _AgeScore_n rules.
-        Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_3")
+        return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_3")
                     .build(
                             D.pattern(statusHolder)
                             .expr("GENERATED_8E2410AF0587165836497E5A0FBB60CC",  LambdaPredicate493BB03F5DF4BA9E03B875C087A1EF44.INSTANCE,  D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_AgeScore")  , D.reactOn( "status" )   ),
@@ -43,7 +43,6 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__3 {
                             D.on(statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
                             .execute(LambdaConsequenceFAA8ACF1518994B779A3F5F90789BA17.INSTANCE)
                             );
-        return rule;
     }
 
 }

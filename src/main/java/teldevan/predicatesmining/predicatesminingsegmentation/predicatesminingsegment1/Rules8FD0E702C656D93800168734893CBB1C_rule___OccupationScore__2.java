@@ -26,7 +26,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__2 {
         
         BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         
-        Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_OccupationScore_2")
+        return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_OccupationScore_2")
                     .build(
                             D.pattern(statusHolder)
                             .expr("GENERATED_C06FAD7EAFADBCC1919C8A735C93F20D",  LambdaPredicateCED593FE558CA094005FE812D7EAF760.INSTANCE,  D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_OccupationScore")  , D.reactOn( "status" )   ),
@@ -35,7 +35,6 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__2 {
                             D.on(statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
                             .execute(LambdaConsequence67B12DA304744A3F2507923DFDC6023C.INSTANCE)
                             );
-        return rule;
     }
 
 }

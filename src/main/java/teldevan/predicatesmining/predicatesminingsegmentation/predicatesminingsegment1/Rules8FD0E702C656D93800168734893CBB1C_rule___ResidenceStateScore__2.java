@@ -27,7 +27,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ResidenceStateScore__2
         
         BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         
-        Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_ResidenceStateScore_2")
+        return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_ResidenceStateScore_2")
                     .build(
                             D.pattern(statusHolder)
                             .expr("GENERATED_50C2A74A2214CEA99E8381D98B978E60",  LambdaPredicate9053FB23023CDCAA8A69803C8D11A6E1.INSTANCE,  D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_ResidenceStateScore")  , D.reactOn( "status" )   ),
@@ -36,7 +36,6 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ResidenceStateScore__2
                             D.on(statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
                             .execute(LambdaConsequenceA07C2EA9FFEA38EBF9876DFD5A02B9DC.INSTANCE)
                             );
-        return rule;
     }
 
 }

@@ -28,7 +28,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ValidLicenseScore__1 {
         
         BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         
-        Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_ValidLicenseScore_1")
+        return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_ValidLicenseScore_1")
                     .build(
                             D.pattern(statusHolder)
                             .expr("GENERATED_888CFACB4E68E2DC9FB41D3D6F803543",  LambdaPredicateFA7B86445C65BAB94E9F639369C28B0B.INSTANCE,  D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_ValidLicenseScore")  , D.reactOn( "status" )   ),
@@ -37,7 +37,6 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ValidLicenseScore__1 {
                             D.on(statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$pmml4Result, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
                             .execute(LambdaConsequence2129B1650BF1E89AAAB82F9AD96B5A36.INSTANCE)
                             );
-        return rule;
     }
 
 }
