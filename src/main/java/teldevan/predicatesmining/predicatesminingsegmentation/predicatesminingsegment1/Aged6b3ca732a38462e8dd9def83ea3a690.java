@@ -37,7 +37,7 @@ public class Aged6b3ca732a38462e8dd9def83ea3a690 implements java.io.Serializable
     }
 
     public void setValue(double value) {
-        this.value = (double) value;
+        this.value = value;
     }
 
     public double getValue() {

@@ -34,7 +34,7 @@ public class CategoricalResult9f5c91bae8e04e429f186c1c4122ba2c implements java.i
     }
 
     public void setValue(double value) {
-        this.value = (double) value;
+        this.value = value;
     }
 
     public double getValue() {

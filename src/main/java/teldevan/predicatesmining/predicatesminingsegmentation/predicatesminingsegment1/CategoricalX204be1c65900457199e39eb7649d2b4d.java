@@ -33,7 +33,7 @@ public class CategoricalX204be1c65900457199e39eb7649d2b4d implements java.io.Ser
     }
 
     public void setValue(String value) {
-        this.value = (String) value;
+        this.value = value;
     }
 
     public String getValue() {

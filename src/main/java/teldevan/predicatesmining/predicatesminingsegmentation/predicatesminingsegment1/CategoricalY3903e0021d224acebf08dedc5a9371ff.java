@@ -35,7 +35,7 @@ public class CategoricalY3903e0021d224acebf08dedc5a9371ff implements java.io.Ser
     }
 
     public void setValue(String value) {
-        this.value = (String) value;
+        this.value = value;
     }
 
     public String getValue() {

@@ -36,7 +36,7 @@ public class Occupation17d31e0b4da1401aa3822a18e9f602dc implements java.io.Seria
     }
 
     public void setValue(String value) {
-        this.value = (String) value;
+        this.value = value;
     }
 
     public String getValue() {

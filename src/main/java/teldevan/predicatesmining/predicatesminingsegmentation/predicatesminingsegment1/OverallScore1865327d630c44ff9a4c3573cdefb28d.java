@@ -35,7 +35,7 @@ public class OverallScore1865327d630c44ff9a4c3573cdefb28d implements java.io.Ser
     }
 
     public void setValue(double value) {
-        this.value = (double) value;
+        this.value = value;
     }
 
     public double getValue() {

@@ -35,7 +35,7 @@ public class Predictedresult2c98957c42bf4b7cb9bf5d3e60b3777a implements java.io.
     }
 
     public void setValue(double value) {
-        this.value = (double) value;
+        this.value = value;
     }
 
     public double getValue() {

@@ -35,7 +35,7 @@ public class ResidenceState0ef7269fc5f74578a2d586807592aee5 implements java.io.S
     }
 
     public void setValue(String value) {
-        this.value = (String) value;
+        this.value = value;
     }
 
     public String getValue() {
