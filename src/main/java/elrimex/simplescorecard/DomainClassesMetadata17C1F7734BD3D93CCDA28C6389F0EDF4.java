@@ -17,8 +17,8 @@ public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4 {
     public static final DomainClassMetadata org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE = new org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata();
     public static final DomainClassMetadata org_kie_api_pmml_PMML4Result_Metadata_INSTANCE = new org_kie_api_pmml_PMML4Result_Metadata();
     public static final DomainClassMetadata java_util_Map_Metadata_INSTANCE = new java_util_Map_Metadata();
-    public static final DomainClassMetadata testscorecard_simplescorecard_Input19b9ee1f51a7d4a0ca26741b1858a6ec9_Metadata_INSTANCE = new testscorecard_simplescorecard_Input19b9ee1f51a7d4a0ca26741b1858a6ec9_Metadata();
-    public static final DomainClassMetadata testscorecard_simplescorecard_Input285737fc9b7324e5086d0be697b57c152_Metadata_INSTANCE = new testscorecard_simplescorecard_Input285737fc9b7324e5086d0be697b57c152_Metadata();
+    public static final DomainClassMetadata elrimex_simplescorecard_Input19b9ee1f51a7d4a0ca26741b1858a6ec9_Metadata_INSTANCE = new elrimex_simplescorecard_Input19b9ee1f51a7d4a0ca26741b1858a6ec9_Metadata();
+    public static final DomainClassMetadata elrimex_simplescorecard_Input285737fc9b7324e5086d0be697b57c152_Metadata_INSTANCE = new elrimex_simplescorecard_Input285737fc9b7324e5086d0be697b57c152_Metadata();
     
     private static class org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata implements DomainClassMetadata {
         
@@ -123,7 +123,7 @@ public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4 {
         }
     }
 
-    private static class testscorecard_simplescorecard_Input19b9ee1f51a7d4a0ca26741b1858a6ec9_Metadata implements DomainClassMetadata {
+    private static class elrimex_simplescorecard_Input19b9ee1f51a7d4a0ca26741b1858a6ec9_Metadata implements DomainClassMetadata {
         
         public Class<?> getDomainClass() {
             return Input19b9ee1f51a7d4a0ca26741b1858a6ec9.class;
@@ -147,7 +147,7 @@ public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4 {
         }
     }
 
-    private static class testscorecard_simplescorecard_Input285737fc9b7324e5086d0be697b57c152_Metadata implements DomainClassMetadata {
+    private static class elrimex_simplescorecard_Input285737fc9b7324e5086d0be697b57c152_Metadata implements DomainClassMetadata {
         
         public Class<?> getDomainClass() {
             return Input285737fc9b7324e5086d0be697b57c152.class;

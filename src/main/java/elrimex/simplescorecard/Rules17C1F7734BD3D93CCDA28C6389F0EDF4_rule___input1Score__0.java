@@ -21,7 +21,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__0 {
     public static Rule rule___input1Score__0() {
         // The consequence receives the status holder through this declaration.
         Declaration statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Declaration input = D.declarationOf( Input19b9ee1f51a7d4a0ca26741b1858a6ec9.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input19b9ee1f51a7d4a0ca26741b1858a6ec9_Metadata_INSTANCE, "GENERATED_$pattern_Input19b9ee1f51a7d4a0ca26741b1858a6ec9$29$" );
+        Declaration input = D.declarationOf( Input19b9ee1f51a7d4a0ca26741b1858a6ec9.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input19b9ee1f51a7d4a0ca26741b1858a6ec9_Metadata_INSTANCE, "GENERATED_$pattern_Input19b9ee1f51a7d4a0ca26741b1858a6ec9$29$" );
         
         BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
@@ -34,7 +34,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__0 {
                                                              LambdaExtractor8E067DC92696E1ED173A2589EAA7BF87.INSTANCE, "_input1Score")
                                                  , D.reactOn("status"))
                  , D.pattern(input).expr( "GENERATED_8716CA89A189D3B8B0CBA3EB376F940A", LambdaPredicate362AE28882BBD689383C230517881D30.INSTANCE
-                                          , D.alphaIndexedBy(double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input19b9ee1f51a7d4a0ca26741b1858a6ec9_Metadata_INSTANCE.getPropertyIndex("value"), 
+                                          , D.alphaIndexedBy(double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input19b9ee1f51a7d4a0ca26741b1858a6ec9_Metadata_INSTANCE.getPropertyIndex("value"), 
                                                       LambdaExtractor2DBF22FA0F4930F0DAEA95B773031A21.INSTANCE, 10.0D)
                                           , D.reactOn("value"))
                  , D.on(statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap).execute(LambdaConsequenceCE2F6896C65186140A1729A6D0F72C2F.INSTANCE)

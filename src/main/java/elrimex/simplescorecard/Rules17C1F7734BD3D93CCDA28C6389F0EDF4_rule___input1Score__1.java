@@ -21,7 +21,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__1 {
     public static Rule rule___input1Score__1() {
         // The consequence receives the status holder through this declaration.
         Declaration statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Declaration input = D.declarationOf( Input19b9ee1f51a7d4a0ca26741b1858a6ec9.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input19b9ee1f51a7d4a0ca26741b1858a6ec9_Metadata_INSTANCE, "GENERATED_$pattern_Input19b9ee1f51a7d4a0ca26741b1858a6ec9$30$" );
+        Declaration input = D.declarationOf( Input19b9ee1f51a7d4a0ca26741b1858a6ec9.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input19b9ee1f51a7d4a0ca26741b1858a6ec9_Metadata_INSTANCE, "GENERATED_$pattern_Input19b9ee1f51a7d4a0ca26741b1858a6ec9$30$" );
         
         BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
@@ -35,7 +35,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__1 {
                                                              LambdaExtractor8E067DC92696E1ED173A2589EAA7BF87.INSTANCE, "_input1Score")
                                                  , D.reactOn("status"))
                  , D.pattern(input).expr( "GENERATED_EFBEE7DABA015E95779972D1E121486C", LambdaPredicateFB6158BEF5DE66A6A4EDF52C31535D88.INSTANCE
-                                          , D.alphaIndexedBy(double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input19b9ee1f51a7d4a0ca26741b1858a6ec9_Metadata_INSTANCE.getPropertyIndex("value"), 
+                                          , D.alphaIndexedBy(double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input19b9ee1f51a7d4a0ca26741b1858a6ec9_Metadata_INSTANCE.getPropertyIndex("value"), 
                                                       LambdaExtractor2DBF22FA0F4930F0DAEA95B773031A21.INSTANCE, 10.0D)
                                           , D.reactOn("value"))
                  , D.on(statusHolder, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap).execute(LambdaConsequence6C2E2C844469C2DB231EC10E007B8EB8.INSTANCE)

@@ -19,7 +19,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__1 {
      */
     public static Rule rule___input2Score__1() {
         Declaration statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Declaration input = D.declarationOf( Input285737fc9b7324e5086d0be697b57c152.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input285737fc9b7324e5086d0be697b57c152_Metadata_INSTANCE, "GENERATED_$pattern_Input285737fc9b7324e5086d0be697b57c152$32$" );
+        Declaration input = D.declarationOf( Input285737fc9b7324e5086d0be697b57c152.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input285737fc9b7324e5086d0be697b57c152_Metadata_INSTANCE, "GENERATED_$pattern_Input285737fc9b7324e5086d0be697b57c152$32$" );
         
         BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 

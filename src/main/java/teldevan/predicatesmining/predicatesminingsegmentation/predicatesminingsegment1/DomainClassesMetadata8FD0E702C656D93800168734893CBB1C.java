@@ -137,8 +137,8 @@ public class DomainClassesMetadata8FD0E702C656D93800168734893CBB1C {
         }
     }
 
-    public static final org.drools.model.DomainClassMetadata testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged6b3ca732a38462e8dd9def83ea3a690_Metadata_INSTANCE = new testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged6b3ca732a38462e8dd9def83ea3a690_Metadata(); 
-    private static class testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged6b3ca732a38462e8dd9def83ea3a690_Metadata implements org.drools.model.DomainClassMetadata {
+    public static final org.drools.model.DomainClassMetadata teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged6b3ca732a38462e8dd9def83ea3a690_Metadata_INSTANCE = new teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged6b3ca732a38462e8dd9def83ea3a690_Metadata(); 
+    private static class teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged6b3ca732a38462e8dd9def83ea3a690_Metadata implements org.drools.model.DomainClassMetadata {
         @Override
         public Class<?> getDomainClass() {
             return teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Aged6b3ca732a38462e8dd9def83ea3a690.class;

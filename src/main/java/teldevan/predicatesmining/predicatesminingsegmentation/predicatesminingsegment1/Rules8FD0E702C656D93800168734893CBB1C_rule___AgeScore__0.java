@@ -25,7 +25,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__0 {
     public static Rule rule___AgeScore__0() {
         // The binding name "$statusHolder" is the same in every _AgeScore_n rule.
         Declaration statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
-        Declaration aged = D.declarationOf( Aged6b3ca732a38462e8dd9def83ea3a690.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged6b3ca732a38462e8dd9def83ea3a690_Metadata_INSTANCE,"GENERATED_$pattern_Aged6b3ca732a38462e8dd9def83ea3a690$21$" );
+        Declaration aged = D.declarationOf( Aged6b3ca732a38462e8dd9def83ea3a690.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged6b3ca732a38462e8dd9def83ea3a690_Metadata_INSTANCE,"GENERATED_$pattern_Aged6b3ca732a38462e8dd9def83ea3a690$21$" );
         
         // Pattern mask over the status property of the status holder.
         BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
@@ -39,7 +39,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__0 {
                             D.pattern(statusHolder)
                             .expr("GENERATED_8E2410AF0587165836497E5A0FBB60CC",  LambdaPredicate493BB03F5DF4BA9E03B875C087A1EF44.INSTANCE,  D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_AgeScore")  , D.reactOn( "status" )   ),
                             D.pattern(aged)
-                            .expr("GENERATED_701E8508A4DE0A007FF79112AEC576D4",  LambdaPredicateD5ADA798C5D056A8894B9F8CCAEA2AFF.INSTANCE,  D.alphaIndexedBy(double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged6b3ca732a38462e8dd9def83ea3a690_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor78841DF624C94F99640E5661479038CF.INSTANCE, 5.0D)  , D.reactOn( "value" )   ),
+                            .expr("GENERATED_701E8508A4DE0A007FF79112AEC576D4",  LambdaPredicateD5ADA798C5D056A8894B9F8CCAEA2AFF.INSTANCE,  D.alphaIndexedBy(double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged6b3ca732a38462e8dd9def83ea3a690_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor78841DF624C94F99640E5661479038CF.INSTANCE, 5.0D)  , D.reactOn( "value" )   ),
                             D.on(statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
                             .execute(LambdaConsequence33CA1327DBAC7FBD7D58C7FB73A29C7B.INSTANCE)
                             );

@@ -25,7 +25,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__3 {
     public static Rule rule___AgeScore__3() {
         // The binding name "$statusHolder" is the same in every _AgeScore_n rule.
         Declaration statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder" );
-        Declaration aged = D.declarationOf( Aged6b3ca732a38462e8dd9def83ea3a690.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged6b3ca732a38462e8dd9def83ea3a690_Metadata_INSTANCE,"GENERATED_$pattern_Aged6b3ca732a38462e8dd9def83ea3a690$24$" );
+        Declaration aged = D.declarationOf( Aged6b3ca732a38462e8dd9def83ea3a690.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged6b3ca732a38462e8dd9def83ea3a690_Metadata_INSTANCE,"GENERATED_$pattern_Aged6b3ca732a38462e8dd9def83ea3a690$24$" );
         
         // Pattern mask over the status property of the status holder.
         BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
@@ -39,7 +39,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__3 {
                             D.pattern(statusHolder)
                             .expr("GENERATED_8E2410AF0587165836497E5A0FBB60CC",  LambdaPredicate493BB03F5DF4BA9E03B875C087A1EF44.INSTANCE,  D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_AgeScore")  , D.reactOn( "status" )   ),
                             D.pattern(aged)
-                            .expr("GENERATED_6A129C2F33606510CC975719CF1BACF9",  LambdaPredicate1A8452C0802E6BDFC757CD07D2BDB79A.INSTANCE,  D.alphaIndexedBy(double.class, Index.ConstraintType.GREATER_OR_EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged6b3ca732a38462e8dd9def83ea3a690_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor78841DF624C94F99640E5661479038CF.INSTANCE, 45.0D)  , D.reactOn( "value" )   ),
+                            .expr("GENERATED_6A129C2F33606510CC975719CF1BACF9",  LambdaPredicate1A8452C0802E6BDFC757CD07D2BDB79A.INSTANCE,  D.alphaIndexedBy(double.class, Index.ConstraintType.GREATER_OR_EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged6b3ca732a38462e8dd9def83ea3a690_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor78841DF624C94F99640E5661479038CF.INSTANCE, 45.0D)  , D.reactOn( "value" )   ),
                             D.on(statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
                             .execute(LambdaConsequenceFAA8ACF1518994B779A3F5F90789BA17.INSTANCE)
                             );
