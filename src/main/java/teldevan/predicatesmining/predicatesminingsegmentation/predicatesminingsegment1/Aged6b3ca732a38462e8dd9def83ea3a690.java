@@ -13,8 +13,8 @@ public class Aged6b3ca732a38462e8dd9def83ea3a690 implements java.io.Serializable
     }
 
     @Override
-    public java.lang.Object getValue(String string) {
-        switch(string) {
+    public java.lang.Object getValue(String property) {
+        switch(property) {
             case "value":
             return value;
             default:
@@ -24,9 +24,9 @@ public class Aged6b3ca732a38462e8dd9def83ea3a690 implements java.io.Serializable
     }
 
     @Override
-    public void setValue(String string,
+    public void setValue(String property,
                          Object value) {
-        switch(string) {
+        switch(property) {
             case "value":
             // Unboxes through Double, so a null argument throws NullPointerException and an
             // Integer or other Number type throws ClassCastException. Names other than "value" are

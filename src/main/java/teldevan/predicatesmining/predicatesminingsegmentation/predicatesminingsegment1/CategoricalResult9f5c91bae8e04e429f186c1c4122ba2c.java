@@ -9,8 +9,8 @@ public class CategoricalResult9f5c91bae8e04e429f186c1c4122ba2c implements java.i
     }
 
     @Override
-    public java.lang.Object getValue(String string) {
-        switch(string) {
+    public java.lang.Object getValue(String property) {
+        switch(property) {
             case "value":
             return value;
             default:
@@ -21,9 +21,9 @@ public class CategoricalResult9f5c91bae8e04e429f186c1c4122ba2c implements java.i
     }
 
     @Override
-    public void setValue(String string,
+    public void setValue(String property,
                          Object value) {
-        switch(string) {
+        switch(property) {
             case "value":
             // The cast needs an actual Double: passing 1 as an Integer throws ClassCastException,
             // and passing null throws NullPointerException on unboxing. Unrecognised names change

@@ -9,8 +9,8 @@ public class CategoricalX204be1c65900457199e39eb7649d2b4d implements java.io.Ser
     }
 
     @Override
-    public java.lang.Object getValue(String string) {
-        switch(string) {
+    public java.lang.Object getValue(String property) {
+        switch(property) {
             case "value":
             return value;
             default:
@@ -21,9 +21,9 @@ public class CategoricalX204be1c65900457199e39eb7649d2b4d implements java.io.Ser
     }
 
     @Override
-    public void setValue(String string,
+    public void setValue(String property,
                          Object value) {
-        switch(string) {
+        switch(property) {
             case "value":
             // Any non-String argument throws ClassCastException, and null is accepted. Other names
             // are ignored without error.

@@ -13,8 +13,8 @@ public class CategoricalY3903e0021d224acebf08dedc5a9371ff implements java.io.Ser
     }
 
     @Override
-    public java.lang.Object getValue(String string) {
-        switch(string) {
+    public java.lang.Object getValue(String property) {
+        switch(property) {
             case "value":
             return value;
             default:
@@ -23,9 +23,9 @@ public class CategoricalY3903e0021d224acebf08dedc5a9371ff implements java.io.Ser
     }
 
     @Override
-    public void setValue(String string,
+    public void setValue(String property,
                          Object value) {
-        switch(string) {
+        switch(property) {
             case "value":
             // A non-String such as a Double throws ClassCastException. A null is stored as is, and
             // unknown names are dropped silently.

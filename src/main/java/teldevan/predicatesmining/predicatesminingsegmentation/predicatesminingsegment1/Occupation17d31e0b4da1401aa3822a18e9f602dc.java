@@ -13,8 +13,8 @@ public class Occupation17d31e0b4da1401aa3822a18e9f602dc implements java.io.Seria
     }
 
     @Override
-    public java.lang.Object getValue(String string) {
-        switch(string) {
+    public java.lang.Object getValue(String property) {
+        switch(property) {
             case "value":
             return value;
             default:
@@ -24,9 +24,9 @@ public class Occupation17d31e0b4da1401aa3822a18e9f602dc implements java.io.Seria
     }
 
     @Override
-    public void setValue(String string,
+    public void setValue(String property,
                          Object value) {
-        switch(string) {
+        switch(property) {
             case "value":
             // A non-String argument throws ClassCastException, while null is stored. Names other
             // than "value" leave the fact unchanged.

@@ -13,8 +13,8 @@ public class OverallScore1865327d630c44ff9a4c3573cdefb28d implements java.io.Ser
     }
 
     @Override
-    public java.lang.Object getValue(String string) {
-        switch(string) {
+    public java.lang.Object getValue(String property) {
+        switch(property) {
             case "value":
             return value;
             default:
@@ -23,9 +23,9 @@ public class OverallScore1865327d630c44ff9a4c3573cdefb28d implements java.io.Ser
     }
 
     @Override
-    public void setValue(String string,
+    public void setValue(String property,
                          Object value) {
-        switch(string) {
+        switch(property) {
             case "value":
             // Unboxing through Double rejects null with NullPointerException and other numeric
             // wrappers such as Integer with ClassCastException. Unknown names are ignored.

@@ -13,8 +13,8 @@ public class Predictedresult2c98957c42bf4b7cb9bf5d3e60b3777a implements java.io.
     }
 
     @Override
-    public java.lang.Object getValue(String string) {
-        switch(string) {
+    public java.lang.Object getValue(String property) {
+        switch(property) {
             case "value":
             return value;
             default:
@@ -23,9 +23,9 @@ public class Predictedresult2c98957c42bf4b7cb9bf5d3e60b3777a implements java.io.
     }
 
     @Override
-    public void setValue(String string,
+    public void setValue(String property,
                          Object value) {
-        switch(string) {
+        switch(property) {
             case "value":
             // Requires a Double: an Integer throws ClassCastException and null throws
             // NullPointerException. Any other name is a silent no-op.

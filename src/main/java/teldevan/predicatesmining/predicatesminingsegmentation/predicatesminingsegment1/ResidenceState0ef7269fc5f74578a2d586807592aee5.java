@@ -13,8 +13,8 @@ public class ResidenceState0ef7269fc5f74578a2d586807592aee5 implements java.io.S
     }
 
     @Override
-    public java.lang.Object getValue(String string) {
-        switch(string) {
+    public java.lang.Object getValue(String property) {
+        switch(property) {
             case "value":
             return value;
             default:
@@ -23,9 +23,9 @@ public class ResidenceState0ef7269fc5f74578a2d586807592aee5 implements java.io.S
     }
 
     @Override
-    public void setValue(String string,
+    public void setValue(String property,
                          Object value) {
-        switch(string) {
+        switch(property) {
             case "value":
             // Casting rejects non-String values with ClassCastException but lets null through.
             // Names other than "value" are ignored without error.
